@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.tenebrouslands.init.TenebrousLandsModTabs;
 import net.mcreator.tenebrouslands.procedures.NewWorldItemIsDroppedByPlayerProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -65,7 +64,7 @@ public class UndeadSwordItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Added after super so this line always follows any lines the superclass adds.
-		list.add(new TextComponent("It is said that in this sword an evil spirit lives that will forever hunt the one who touches the sword"));
+		list.add(Component.m_237113_("It is said that in this sword an evil spirit lives that will forever hunt the one who touches the sword"));
 	}
 
 	@OnlyIn(Dist.CLIENT)

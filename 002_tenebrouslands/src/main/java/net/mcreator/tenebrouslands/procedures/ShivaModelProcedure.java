@@ -11,17 +11,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class ShivaModelProcedure extends AnimatedGeoModel<ShivaEntity> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(ShivaEntity entity) {
+	public ResourceLocation getAnimationResource(ShivaEntity entity) {
 		return new ResourceLocation("tenebrous_lands", "animations/shiva.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(ShivaEntity entity) {
+	public ResourceLocation getModelResource(ShivaEntity entity) {
 		return new ResourceLocation("tenebrous_lands", "geo/shiva.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ShivaEntity entity) {
+	public ResourceLocation getTextureResource(ShivaEntity entity) {
 		return new ResourceLocation("tenebrous_lands", "textures/entities/shiva.png");
 	}
 }

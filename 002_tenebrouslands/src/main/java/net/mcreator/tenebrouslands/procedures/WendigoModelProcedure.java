@@ -11,17 +11,17 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
  */
 public class WendigoModelProcedure extends AnimatedGeoModel<WendigoEntity> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(WendigoEntity entity) {
+	public ResourceLocation getAnimationResource(WendigoEntity entity) {
 		return new ResourceLocation("tenebrous_lands", "animations/wendigo.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(WendigoEntity entity) {
+	public ResourceLocation getModelResource(WendigoEntity entity) {
 		return new ResourceLocation("tenebrous_lands", "geo/wendigo.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(WendigoEntity entity) {
+	public ResourceLocation getTextureResource(WendigoEntity entity) {
 		return new ResourceLocation("tenebrous_lands", "textures/entities/windigo_.png");
 	}
 }
