@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft 1.19.2 (see README).
+package net.minecraft.network.chat;
+
+public interface Component {
+	String m_6111_();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in of Minecraft 1.19.2 (see README).
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+}
