@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft 1.19.2 (see README).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

@@ -1,0 +1,8 @@
+// Plain stand-in of Minecraft 1.19.2 (see README).
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String name, double m_22082_) {
+	public String toString() {
+		return name;
+	}
+}
