@@ -1,0 +1,6 @@
+// Plain stand-in of Minecraft 1.19.2 (see README).
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+}

@@ -1,0 +1,10 @@
+// Plain stand-in of Minecraft 1.19.2 (see README).
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {
+	public final boolean f_46443_;
+
+	protected Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+}

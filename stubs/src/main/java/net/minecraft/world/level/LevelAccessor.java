@@ -1,0 +1,8 @@
+// Plain stand-in of Minecraft 1.19.2 (see README).
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public interface LevelAccessor {
+	boolean m_7967_(Entity entity);
+}

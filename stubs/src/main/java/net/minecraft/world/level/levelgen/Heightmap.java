@@ -1,0 +1,8 @@
+// Plain stand-in of Minecraft 1.19.2 (see README).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
