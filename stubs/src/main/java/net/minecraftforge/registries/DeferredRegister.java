@@ -1,0 +1,46 @@
+// Plain stand-in of Forge 43 (see README).
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		ResourceLocation key = new ResourceLocation(modid, name);
+		for (RegistryObject<T> entry : entries.keySet())
+			if (entry.getId().equals(key))
+				throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> ret = new RegistryObject<>(key);
+		entries.put((RegistryObject<T>) ret, sup);
+		return ret;
+	}
+
+	// Each supplier is built when the registration of this register's registry is fired.
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getForgeRegistry() == registry)
+				entries.forEach((entry, sup) -> {
+					T value = sup.get();
+					registry.register(entry.getId(), value);
+					entry.value = value;
+				});
+		});
+	}
+}

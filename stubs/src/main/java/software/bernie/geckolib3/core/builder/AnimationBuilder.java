@@ -1,0 +1,18 @@
+// Plain stand-in of GeckoLib 3.1 (see README).
+package software.bernie.geckolib3.core.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimationBuilder {
+	private final List<String> animationList = new ArrayList<>();
+
+	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
+		animationList.add(animationName + " (" + loopType + ")");
+		return this;
+	}
+
+	public String toString() {
+		return String.join(", ", animationList);
+	}
+}

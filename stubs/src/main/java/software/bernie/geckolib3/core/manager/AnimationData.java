@@ -1,0 +1,18 @@
+// Plain stand-in of GeckoLib 3.1 (see README).
+package software.bernie.geckolib3.core.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationData {
+	private final List<AnimationController<?>> animationControllers = new ArrayList<>();
+
+	public void addAnimationController(AnimationController<?> value) {
+		animationControllers.add(value);
+	}
+
+	public List<AnimationController<?>> getAnimationControllers() {
+		return animationControllers;
+	}
+}
