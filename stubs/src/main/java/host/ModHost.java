@@ -1,0 +1,287 @@
+// Host example, a plain stand-in of Forge's mod loader and of the game (see README): it loads the
+// mod as FML would, then carries out the in-game actions read from standard input, one a line.
+package host;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class ModHost {
+	private static boolean loaded;
+	public final ServerLevel level = new ServerLevel();
+	public final Player player = new Player(level);
+	public final List<Entity> entities = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		loadMod();
+		ModHost host = new ModHost();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;)
+			if (!line.isBlank())
+				System.out.println("> " + line.trim() + "\n" + host.run(line));
+	}
+
+	// FML's part, once a run: the mod's classes are found, the mod built and its subscribers joined.
+	public static synchronized void loadMod() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		Path root = Path.of(ModHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/tenebrouslands"))) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.'), false, ModHost.class.getClassLoader()));
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runEnqueuedWork();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+	}
+
+	public String run(String line) {
+		String[] a = line.trim().split("\\s+");
+		try {
+			return switch (a[0]) {
+				case "list" -> list();
+				case "spawn" -> spawn(a);
+				case "animate" -> {
+					Entity entity = entity(a, 1);
+					entity.getClass().getMethod("setAnimation", String.class).invoke(entity, a[2]);
+					yield describe(entity);
+				}
+				case "tick" -> tick();
+				case "touch" -> {
+					Entity entity = entity(a, 1);
+					entity.m_6123_(player);
+					yield describe(entity);
+				}
+				case "hit" -> hit(item(a, 1), (LivingEntity) entity(a, 2));
+				case "use" -> use(item(a, 1), a.length > 2 ? entity(a, 2) : null);
+				case "tooltip" -> tooltip(item(a, 1));
+				case "stats" -> stats(item(a, 1));
+				case "render" -> render(entity(a, 1));
+				default -> throw new IllegalArgumentException("unknown command " + a[0]);
+			};
+		} catch (Exception e) {
+			Throwable cause = e.getCause() != null && e.getMessage() == null ? e.getCause() : e;
+			return "error: " + (cause.getMessage() != null ? cause.getMessage() : cause.toString());
+		}
+	}
+
+	private static ResourceLocation key(String[] a, int i) {
+		if (a.length <= i)
+			throw new IllegalArgumentException("a name is missing");
+		return a[i].contains(":") ? new ResourceLocation(a[i].split(":")[0], a[i].split(":")[1]) : new ResourceLocation("tenebrous_lands", a[i]);
+	}
+
+	private static Item item(String[] a, int i) {
+		Item item = ForgeRegistries.ITEMS.getValue(key(a, i));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + a[i]);
+		return item;
+	}
+
+	private Entity entity(String[] a, int i) {
+		int n = a.length > i && a[i].matches("\\d{1,9}") ? Integer.parseInt(a[i]) : 0;
+		if (n < 1 || n > entities.size() || entities.get(n - 1).m_213877_())
+			throw new IllegalArgumentException("no entity " + (a.length > i ? a[i] : ""));
+		return entities.get(n - 1);
+	}
+
+	private static String name(Entity entity) {
+		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
+	}
+
+	private String describe(Entity entity) {
+		StringBuilder s = new StringBuilder("#" + (entities.indexOf(entity) + 1) + " " + name(entity) + String.format(" at %.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		try {
+			s.append(", animationprocedure ").append(entity.getClass().getField("animationprocedure").get(entity));
+			s.append(", synced ").append(entity.getClass().getMethod("getSyncedAnimation").invoke(entity));
+		} catch (ReflectiveOperationException notAnimated) {
+		}
+		if (entity instanceof LivingEntity living)
+			s.append(", health ").append(living.m_21223_()).append(", effects ").append(living.m_21220_());
+		if (entity instanceof ThrowableItemProjectile projectile)
+			s.append(", item ").append(ForgeRegistries.ITEMS.getKey(projectile.m_7846_().m_41720_()));
+		return s.append(entity.m_213877_() ? ", removed" : "").toString();
+	}
+
+	// Numbers the entities that came into the level since the last command.
+	private String appeared() {
+		StringBuilder s = new StringBuilder();
+		for (Entity entity : level.m_8583_())
+			if (!entities.contains(entity)) {
+				entities.add(entity);
+				s.append("new ").append(describe(entity)).append('\n');
+			}
+		return s.toString();
+	}
+
+	private String list() {
+		StringBuilder s = new StringBuilder("sound events (" + ForgeRegistries.SOUND_EVENTS.getKeys().size() + "):");
+		ForgeRegistries.SOUND_EVENTS.getKeys().forEach(k -> s.append(' ').append(k));
+		s.append("\nentity types (").append(ForgeRegistries.ENTITY_TYPES.getKeys().size()).append("):");
+		for (ResourceLocation k : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(k);
+			SpawnPlacements.Data placement = SpawnPlacements.get(type);
+			EntityRendererProvider<?> renderer = EntityRenderers.PROVIDERS.get(type);
+			s.append("\n  ").append(k).append(' ').append(type.m_20674_()).append(' ').append(type.m_20678_()).append('x').append(type.m_20679_());
+			s.append(type.m_20672_() ? ", fire-immune" : "").append(DefaultAttributes.m_22301_(type) ? ", attributes (max health " + DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) + ")" : "");
+			s.append(placement != null ? ", spawn placement " + placement.placement() + " " + placement.heightmap() : "");
+			s.append(", renderer ").append(renderer == null ? "none" : renderer.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName());
+		}
+		s.append("\nitems (").append(ForgeRegistries.ITEMS.getKeys().size()).append("):");
+		for (ResourceLocation k : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(k);
+			s.append("\n  ").append(k).append(' ').append(item.getClass().getSimpleName()).append(item.m_41471_() != null ? ", tab " + item.m_41471_().m_40786_() : "");
+		}
+		return s.toString();
+	}
+
+	private String spawn(String[] a) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key(a, 1));
+		if (type == null)
+			throw new IllegalArgumentException("unknown entity " + a[1]);
+		Entity entity = type.m_20615_(level);
+		double[] at = a.length > 4 ? Stream.of(a[2], a[3], a[4]).mapToDouble(Double::parseDouble).toArray() : new double[]{0, 64, 0};
+		entity.m_7678_(at[0], at[1], at[2], 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
+		level.m_7967_(entity);
+		return appeared().strip();
+	}
+
+	// A game tick: the living tick event for each living entity, then each GeckoLib controller.
+	private String tick() {
+		StringBuilder s = new StringBuilder();
+		for (Entity entity : level.m_8583_())
+			if (entity instanceof LivingEntity living)
+				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
+		for (Entity entity : level.m_8583_())
+			if (entity instanceof IAnimatable animatable) {
+				s.append(describe(entity));
+				for (AnimationController<?> controller : animatable.getFactory().getOrCreateAnimationData(entities.indexOf(entity) + 1).getAnimationControllers()) {
+					AnimationBuilder before = controller.getCurrentAnimation();
+					controller.process();
+					s.append(", controller plays ").append(controller.getCurrentAnimation()).append(controller.getCurrentAnimation() != before ? " (newly set)" : "");
+				}
+				s.append('\n');
+			}
+		return s.toString().strip();
+	}
+
+	private String hit(Item item, LivingEntity target) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		target.m_6469_(new DamageSource("player"), 1 + item.m_7167_(EquipmentSlot.MAINHAND).getOrDefault(Attributes.f_22281_, 0d).floatValue());
+		boolean hurt = item.m_7579_(stack, target, player);
+		return "hurtEnemy " + hurt + "\n" + describe(target) + "\n" + appeared().strip();
+	}
+
+	private String use(Item item, Entity target) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		String result = "used: " + item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_() + ", " + stack.m_41613_() + " left in hand\n";
+		List<Entity> before = new ArrayList<>(entities);
+		result += appeared();
+		for (Entity entity : entities)
+			if (!before.contains(entity) && entity instanceof ThrowableItemProjectile projectile && target != null) {
+				projectile.land(target);
+				result += "landed on " + describe(target) + "\nprojectile " + describe(projectile) + "\n";
+			}
+		return result.strip();
+	}
+
+	private String tooltip(Item item) {
+		List<Component> lines = new ArrayList<>();
+		ItemStack stack = new ItemStack(item);
+		item.m_7373_(stack, level, lines, () -> false);
+		return lines.stream().map(Component::m_6111_).collect(Collectors.joining("\n", "", "\n")) + "glint: " + (item.m_5812_(stack) ? "yes" : "no");
+	}
+
+	private String stats(Item item) {
+		StringBuilder s = new StringBuilder();
+		if (item instanceof TieredItem tiered) {
+			Tier t = tiered.m_43314_();
+			s.append(String.format("tier: uses %d, speed %s, attack damage bonus %s, level %d, enchantment value %d%n", t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_()));
+			s.append("main-hand modifiers: ").append(item.m_7167_(EquipmentSlot.MAINHAND)).append('\n');
+		}
+		if (item instanceof ArmorItem armor) {
+			ArmorMaterial m = armor.m_40401_();
+			EquipmentSlot slot = armor.m_40402_();
+			s.append(String.format("armour %s, slot %s: defense %d, durability %d, toughness %s, knockback resistance %s, enchantment value %d%n", m.m_6082_(), slot, m.m_7365_(slot), m.m_7366_(slot), m.m_6651_(), m.m_6649_(), m.m_6646_()));
+			s.append("texture: ").append(item.getArmorTexture(new ItemStack(item), player, slot, null)).append('\n');
+		}
+		return s + String.format("stacks to %d, durability %d, fire resistant %s, rarity %s, tab %s", item.m_41459_(), item.m_41462_(), item.m_41475_(), item.m_41460_(new ItemStack(item)), item.m_41471_() == null ? "none" : item.m_41471_().m_40786_());
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private String render(Entity entity) {
+		EntityRendererProvider<?> provider = EntityRenderers.PROVIDERS.get(entity.m_6095_());
+		if (provider == null)
+			throw new IllegalArgumentException("no renderer for " + name(entity));
+		Object renderer = provider.m_174009_(new EntityRendererProvider.Context());
+		if (!(renderer instanceof GeoEntityRenderer geo))
+			return renderer.getClass().getSimpleName() + " draws " + describe(entity);
+		return renderer.getClass().getSimpleName() + ":\n" + String.join("\n", geo.render((LivingEntity) entity));
+	}
+}
