@@ -154,8 +154,8 @@ public class ModHost {
 	private String describe(Entity entity) {
 		StringBuilder s = new StringBuilder("#" + (entities.indexOf(entity) + 1) + " " + name(entity) + String.format(" at %.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		try {
-			s.append(", animationprocedure ").append(entity.getClass().getField("animationprocedure").get(entity));
-			s.append(", synced ").append(entity.getClass().getMethod("getSyncedAnimation").invoke(entity));
+			Object procedure = entity.getClass().getField("animationprocedure").get(entity);
+			s.append(", animationprocedure ").append(procedure).append(", synced ").append(entity.getClass().getMethod("getSyncedAnimation").invoke(entity));
 		} catch (ReflectiveOperationException notAnimated) {
 		}
 		if (entity instanceof LivingEntity living)
@@ -202,7 +202,7 @@ public class ModHost {
 		if (type == null)
 			throw new IllegalArgumentException("unknown entity " + a[1]);
 		Entity entity = type.m_20615_(level);
-		double[] at = a.length > 4 ? Stream.of(a[2], a[3], a[4]).mapToDouble(Double::parseDouble).toArray() : new double[]{0, 64, 0};
+		double[] at = a.length > 4 ? Stream.of(a[2], a[3], a[4]).mapToDouble(Double::parseDouble).toArray() : new double[3];
 		entity.m_7678_(at[0], at[1], at[2], 0, 0);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
@@ -234,7 +234,7 @@ public class ModHost {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		target.m_6469_(new DamageSource("player"), 1 + item.m_7167_(EquipmentSlot.MAINHAND).getOrDefault(Attributes.f_22281_, 0d).floatValue());
 		boolean hurt = item.m_7579_(stack, target, player);
-		return "hurtEnemy " + hurt + "\n" + describe(target) + "\n" + appeared().strip();
+		return ("hurtEnemy " + hurt + "\n" + describe(target) + "\n" + appeared()).strip();
 	}
 
 	private String use(Item item, Entity target) {
