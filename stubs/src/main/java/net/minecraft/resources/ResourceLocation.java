@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.2 (see README).
+// Stand-in of Minecraft 1.19.2
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -13,14 +13,6 @@ public class ResourceLocation {
 
 	public ResourceLocation(String path) {
 		this("minecraft", path);
-	}
-
-	public String m_135827_() {
-		return namespace;
-	}
-
-	public String m_135815_() {
-		return path;
 	}
 
 	public boolean equals(Object o) {

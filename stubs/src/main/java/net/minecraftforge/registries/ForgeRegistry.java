@@ -1,4 +1,4 @@
-// Plain stand-in of Forge 43 (see README).
+// Stand-in of Forge 43
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,21 +6,18 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	@Override
 	public void register(ResourceLocation key, V value) {
 		if (entries.putIfAbsent(key, value) != null)
 			throw new IllegalStateException("Attempted duplicate registration of " + key);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
 	public ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries.entrySet())
 			if (entry.getValue() == value)
@@ -28,7 +25,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return null;
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

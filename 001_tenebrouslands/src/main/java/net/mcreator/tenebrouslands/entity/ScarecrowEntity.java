@@ -63,7 +63,6 @@ public class ScarecrowEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 25).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 4);
 	}
 
-	// A name left in animationprocedure is played once, then the field goes back to "empty".
 	private PlayState procedurePredicate(AnimationEvent<ScarecrowEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));

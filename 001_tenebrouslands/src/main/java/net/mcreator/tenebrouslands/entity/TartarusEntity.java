@@ -57,7 +57,6 @@ public class TartarusEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 120).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 11);
 	}
 
-	// A name left in animationprocedure is played once, then the field goes back to "empty".
 	private PlayState procedurePredicate(AnimationEvent<TartarusEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));

@@ -70,7 +70,6 @@ public class WendigoEntity extends Monster implements IAnimatable {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 50).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 7);
 	}
 
-	// A name left in animationprocedure is played once, then the field goes back to "empty".
 	private PlayState procedurePredicate(AnimationEvent<WendigoEntity> event) {
 		if (!this.animationprocedure.equals("empty")) {
 			event.getController().setAnimation(new AnimationBuilder().addAnimation(this.animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));

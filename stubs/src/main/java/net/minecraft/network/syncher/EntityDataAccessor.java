@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.2 (see README).
+// Stand-in of Minecraft 1.19.2
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {

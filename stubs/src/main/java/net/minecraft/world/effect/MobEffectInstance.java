@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.2 (see README).
+// Stand-in of Minecraft 1.19.2
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {

@@ -1,4 +1,4 @@
-// Plain stand-in of Minecraft 1.19.2 (see README).
+// Stand-in of Minecraft 1.19.2
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

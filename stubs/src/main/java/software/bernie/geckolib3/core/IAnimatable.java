@@ -1,4 +1,4 @@
-// Plain stand-in of GeckoLib 3.1 (see README).
+// Stand-in of GeckoLib 3.1
 package software.bernie.geckolib3.core;
 
 import software.bernie.geckolib3.core.manager.AnimationData;

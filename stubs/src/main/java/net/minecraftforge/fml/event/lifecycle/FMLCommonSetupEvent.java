@@ -1,4 +1,4 @@
-// Plain stand-in of Forge 43 (see README).
+// Stand-in of Forge 43
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

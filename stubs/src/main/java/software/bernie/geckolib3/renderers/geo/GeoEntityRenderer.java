@@ -1,4 +1,4 @@
-// Plain stand-in of GeckoLib 3.1 (see README).
+// Stand-in of GeckoLib 3.1
 package software.bernie.geckolib3.renderers.geo;
 
 import java.io.IOException;
@@ -28,7 +28,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public List<String> render(T animatable) {
 		List<String> loaded = new ArrayList<>();
 		for (ResourceLocation location : List.of(modelProvider.getAnimationResource(animatable), modelProvider.getModelResource(animatable), modelProvider.getTextureResource(animatable))) {
-			try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_())) {
+			try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + location.toString().replace(':', '/'))) {
 				if (in == null)
 					throw new IllegalStateException("missing resource " + location);
 				loaded.add(location + " found (" + in.readAllBytes().length + " bytes)");
