@@ -111,10 +111,7 @@ public class ModHost {
 	}
 
 	private static Item item(String[] a, int i) {
-		Item item = ForgeRegistries.ITEMS.getValue(key(a, i));
-		if (item == null)
-			throw new IllegalArgumentException("unknown item " + a[i]);
-		return item;
+		return Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(key(a, i)), () -> "unknown item " + a[i]);
 	}
 
 	private Entity entity(String[] a, int i) {
@@ -124,60 +121,48 @@ public class ModHost {
 		return entities.get(n - 1);
 	}
 
-	private static String name(Entity entity) {
-		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
-	}
-
-	private String describe(Entity entity) {
-		StringBuilder s = new StringBuilder("#" + (entities.indexOf(entity) + 1) + " " + name(entity) + String.format(" at %.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+	private String describe(Entity e) {
+		String s = "#" + (entities.indexOf(e) + 1) + " " + ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_());
 		try {
-			Object procedure = entity.getClass().getField("animationprocedure").get(entity);
-			s.append(", animationprocedure ").append(procedure).append(", synced ").append(entity.getClass().getMethod("getSyncedAnimation").invoke(entity));
+			Object procedure = e.getClass().getField("animationprocedure").get(e);
+			s += ", animationprocedure " + procedure + ", synced " + e.getClass().getMethod("getSyncedAnimation").invoke(e);
 		} catch (ReflectiveOperationException notAnimated) {
 		}
-		if (entity instanceof LivingEntity living)
-			s.append(", health ").append(living.m_21223_()).append(", effects ").append(living.m_21220_());
-		if (entity instanceof ThrowableItemProjectile projectile)
-			s.append(", item ").append(ForgeRegistries.ITEMS.getKey(projectile.m_7846_().m_41720_()));
-		return s.append(entity.m_213877_() ? ", removed" : "").toString();
+		if (e instanceof LivingEntity living)
+			s += ", health " + living.m_21223_() + ", effects " + living.m_21220_();
+		if (e instanceof ThrowableItemProjectile projectile)
+			s += ", item " + ForgeRegistries.ITEMS.getKey(projectile.m_7846_().m_41720_());
+		return s + (e.m_213877_() ? ", removed" : "");
 	}
 
 	// Numbers the entities that came into the level since the last command.
 	private String appeared() {
-		StringBuilder s = new StringBuilder();
-		for (Entity entity : level.m_8583_())
-			if (!entities.contains(entity)) {
-				entities.add(entity);
-				s.append("new ").append(describe(entity)).append('\n');
+		String s = "";
+		for (Entity e : level.m_8583_())
+			if (!entities.contains(e)) {
+				entities.add(e);
+				s += "\nnew " + describe(e);
 			}
-		return s.toString();
+		return s;
 	}
 
 	private String list() {
-		StringBuilder s = new StringBuilder("sound events (" + ForgeRegistries.SOUND_EVENTS.getKeys().size() + "):");
-		ForgeRegistries.SOUND_EVENTS.getKeys().forEach(k -> s.append(' ').append(k));
-		s.append("\nentity types (").append(ForgeRegistries.ENTITY_TYPES.getKeys().size()).append("):");
+		String s = "sound events " + ForgeRegistries.SOUND_EVENTS.getKeys() + "\nentity types (" + ForgeRegistries.ENTITY_TYPES.getKeys().size() + "):";
 		for (ResourceLocation k : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(k);
 			SpawnPlacements.Data placement = SpawnPlacements.get(type);
-			EntityRendererProvider<?> renderer = EntityRenderers.PROVIDERS.get(type);
-			s.append("\n  ").append(k).append(' ').append(type.m_20674_()).append(' ').append(type.m_20678_()).append('x').append(type.m_20679_());
-			s.append(type.m_20672_() ? ", fire-immune" : "").append(DefaultAttributes.m_22301_(type) ? ", attributes (max health " + DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) + ")" : "");
-			s.append(placement != null ? ", spawn placement " + placement.placement() + " " + placement.heightmap() : "");
-			s.append(", renderer ").append(renderer == null ? "none" : renderer.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName());
+			s += "\n  " + k + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + (type.m_20672_() ? ", fire-immune" : "");
+			s += DefaultAttributes.m_22301_(type) ? ", attributes (max health " + DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) + ")" : "";
+			s += (placement != null ? ", spawn placement " + placement.placement() + " " + placement.heightmap() : "") + ", renderer " + renderer(type).getClass().getSimpleName();
 		}
-		s.append("\nitems (").append(ForgeRegistries.ITEMS.getKeys().size()).append("):");
-		for (ResourceLocation k : ForgeRegistries.ITEMS.getKeys()) {
-			Item item = ForgeRegistries.ITEMS.getValue(k);
-			s.append("\n  ").append(k).append(' ').append(item.getClass().getSimpleName()).append(item.m_41471_() != null ? ", tab " + item.m_41471_().m_40786_() : "");
-		}
-		return s.toString();
+		s += "\nitems (" + ForgeRegistries.ITEMS.getKeys().size() + "):";
+		for (ResourceLocation k : ForgeRegistries.ITEMS.getKeys())
+			s += "\n  " + k + ", tab " + ForgeRegistries.ITEMS.getValue(k).m_41471_().m_40786_();
+		return s;
 	}
 
 	private String spawn(String[] a) {
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(key(a, 1));
-		if (type == null)
-			throw new IllegalArgumentException("unknown entity " + a[1]);
+		EntityType<?> type = Objects.requireNonNull(ForgeRegistries.ENTITY_TYPES.getValue(key(a, 1)), () -> "unknown entity " + a[1]);
 		Entity entity = type.m_20615_(level);
 		double[] at = a.length > 4 ? Stream.of(a[2], a[3], a[4]).mapToDouble(Double::parseDouble).toArray() : new double[3];
 		entity.m_7678_(at[0], at[1], at[2], 0, 0);
@@ -189,75 +174,72 @@ public class ModHost {
 
 	// A game tick: the living tick event for each living entity, then each GeckoLib controller.
 	private String tick() {
-		StringBuilder s = new StringBuilder();
-		for (Entity entity : level.m_8583_())
-			if (entity instanceof LivingEntity living)
+		String s = "";
+		for (Entity e : level.m_8583_())
+			if (e instanceof LivingEntity living)
 				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
-		for (Entity entity : level.m_8583_())
-			if (entity instanceof IAnimatable animatable) {
-				s.append(describe(entity));
-				for (AnimationController<?> controller : animatable.getFactory().getOrCreateAnimationData(entities.indexOf(entity) + 1).getAnimationControllers()) {
+		for (Entity e : level.m_8583_())
+			if (e instanceof IAnimatable animatable) {
+				s += "\n" + describe(e);
+				for (AnimationController<?> controller : animatable.getFactory().getOrCreateAnimationData(entities.indexOf(e) + 1).getAnimationControllers()) {
 					AnimationBuilder before = controller.getCurrentAnimation();
 					controller.process();
-					s.append(", controller plays ").append(controller.getCurrentAnimation()).append(controller.getCurrentAnimation() != before ? " (newly set)" : "");
+					s += ", controller plays " + controller.getCurrentAnimation() + (controller.getCurrentAnimation() != before ? " (newly set)" : "");
 				}
-				s.append('\n');
 			}
-		return s.toString().strip();
+		return s.strip();
+	}
+
+	private ItemStack hold(Item item) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		return stack;
 	}
 
 	private String hit(Item item, LivingEntity target) {
-		ItemStack stack = new ItemStack(item);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		boolean hurt = item.m_7579_(stack, target, player);
-		return ("hurtEnemy " + hurt + "\n" + describe(target) + "\n" + appeared()).strip();
+		return "hurtEnemy " + item.m_7579_(hold(item), target, player) + "\n" + describe(target) + appeared();
 	}
 
 	private String use(Item item, Entity target) {
-		ItemStack stack = new ItemStack(item);
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		String result = "used: " + item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_() + ", " + stack.m_41613_() + " left in hand\n";
-		List<Entity> before = new ArrayList<>(entities);
-		result += appeared();
-		for (Entity entity : entities)
-			if (!before.contains(entity) && entity instanceof ThrowableItemProjectile projectile && target != null) {
+		ItemStack stack = hold(item);
+		String s = "used: " + item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_() + ", " + stack.m_41613_() + " left in hand";
+		int known = entities.size();
+		s += appeared();
+		for (Entity e : List.copyOf(entities.subList(known, entities.size())))
+			if (e instanceof ThrowableItemProjectile projectile && target != null) {
 				projectile.land(target);
-				result += "landed on " + describe(target) + "\nprojectile " + describe(projectile) + "\n";
+				s += "\nlanded on " + describe(target) + "\nprojectile " + describe(projectile);
 			}
-		return result.strip();
+		return s;
 	}
 
 	private String tooltip(Item item) {
 		List<Component> lines = new ArrayList<>();
-		ItemStack stack = new ItemStack(item);
-		item.m_7373_(stack, level, lines, () -> false);
-		return lines.stream().map(Component::m_6111_).collect(Collectors.joining("\n", "", "\n")) + "glint: " + (item.m_5812_(stack) ? "yes" : "no");
+		item.m_7373_(hold(item), level, lines, () -> false);
+		return lines.stream().map(Component::m_6111_).collect(Collectors.joining("\n", "", "\n")) + "glint: " + (item.m_5812_(hold(item)) ? "yes" : "no");
 	}
 
 	private String stats(Item item) {
-		StringBuilder s = new StringBuilder();
+		String s = "";
 		if (item instanceof TieredItem tiered) {
 			Tier t = tiered.m_43314_();
-			s.append(String.format("tier: uses %d, speed %s, attack damage bonus %s, level %d, enchantment value %d%n", t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_()));
-			s.append("main-hand modifiers: ").append(item.m_7167_(EquipmentSlot.MAINHAND)).append('\n');
+			s += String.format("tier: uses %d, speed %s, attack damage bonus %s, level %d, enchantment %d%nmain hand: %s%n", t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_(), item.m_7167_(EquipmentSlot.MAINHAND));
 		}
 		if (item instanceof ArmorItem armor) {
 			ArmorMaterial m = armor.m_40401_();
 			EquipmentSlot slot = armor.m_40402_();
-			s.append(String.format("armour %s, slot %s: defense %d, durability %d, toughness %s, knockback resistance %s, enchantment value %d%n", m.m_6082_(), slot, m.m_7365_(slot), m.m_7366_(slot), m.m_6651_(), m.m_6649_(), m.m_6646_()));
-			s.append("texture: ").append(item.getArmorTexture(new ItemStack(item), player, slot, null)).append('\n');
+			s += String.format("%s %s: defense %d, durability %d, toughness %s, knockback resistance %s, enchantment %d%ntexture %s%n", m.m_6082_(), slot, m.m_7365_(slot), m.m_7366_(slot), m.m_6651_(), m.m_6649_(), m.m_6646_(), item.getArmorTexture(hold(item), player, slot, null));
 		}
-		return s + String.format("stacks to %d, durability %d, fire resistant %s, rarity %s, tab %s", item.m_41459_(), item.m_41462_(), item.m_41475_(), item.m_41460_(new ItemStack(item)), item.m_41471_() == null ? "none" : item.m_41471_().m_40786_());
+		return s + String.format("stacks to %d, durability %d, fire resistant %s, rarity %s, tab %s", item.m_41459_(), item.m_41462_(), item.m_41475_(), item.m_41460_(hold(item)), item.m_41471_().m_40786_());
+	}
+
+	private static EntityRenderer<?> renderer(EntityType<?> type) {
+		return Objects.requireNonNull(EntityRenderers.PROVIDERS.get(type), "no renderer").m_174009_(new EntityRendererProvider.Context());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private String render(Entity entity) {
-		EntityRendererProvider<?> provider = EntityRenderers.PROVIDERS.get(entity.m_6095_());
-		if (provider == null)
-			throw new IllegalArgumentException("no renderer for " + name(entity));
-		Object renderer = provider.m_174009_(new EntityRendererProvider.Context());
-		if (!(renderer instanceof GeoEntityRenderer geo))
-			return renderer.getClass().getSimpleName() + " draws " + describe(entity);
-		return renderer.getClass().getSimpleName() + ":\n" + String.join("\n", geo.render((LivingEntity) entity));
+		EntityRenderer<?> renderer = renderer(entity.m_6095_());
+		return renderer.getClass().getSimpleName() + (renderer instanceof GeoEntityRenderer geo ? ":\n" + String.join("\n", geo.render((LivingEntity) entity)) : " draws " + describe(entity));
 	}
 }
