@@ -15,7 +15,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 
-	// A class registers its static @SubscribeEvent methods, each for the event type it takes.
 	@Override
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getMethods())

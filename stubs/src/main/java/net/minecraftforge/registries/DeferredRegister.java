@@ -32,7 +32,6 @@ public class DeferredRegister<T> {
 		return ret;
 	}
 
-	// Each supplier is built when the registration of this register's registry is fired.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() == registry)

@@ -12,10 +12,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The shot of the nov_a: it hurts the entity it strikes, blamed on its shooter, and is gone once
- * it lands.
- */
 public class NovAEntity extends ThrowableItemProjectile {
 	public NovAEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TenebrousLandsModEntities.NOV_A.get(), world);

@@ -13,10 +13,6 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The thrown poison potion: a living entity it strikes is poisoned for five seconds, and the
- * potion is gone once it lands.
- */
 public class PoisonPotionEntity extends ThrowableItemProjectile {
 	public PoisonPotionEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TenebrousLandsModEntities.POISON_POTION.get(), world);

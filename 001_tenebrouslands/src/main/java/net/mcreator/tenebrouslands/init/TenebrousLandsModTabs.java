@@ -3,10 +3,6 @@ package net.mcreator.tenebrouslands.init;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The mod's one creative tab, which every item of the mod names. Its icon is the zenyr, looked
- * up only when the tab is first drawn.
- */
 public class TenebrousLandsModTabs {
 	public static final CreativeModeTab TAB_TENEBROUS_LANDS = new CreativeModeTab("tabtenebrous_lands") {
 		@Override

@@ -22,8 +22,6 @@ public class EynelvoongeModel extends AnimatedGeoModel<EynelvoongeEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(EynelvoongeEntity entity) {
-		// Only the texture depends on the entity: if getTexture returned "eynelvoonge", the result
-		// would be tenebrous_lands:textures/entities/eynelvoonge.png.
 		return new ResourceLocation("tenebrous_lands", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -3,6 +3,7 @@ package software.bernie.geckolib3.renderers.geo;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -31,9 +32,9 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 			try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + location.toString().replace(':', '/'))) {
 				if (in == null)
 					throw new IllegalStateException("missing resource " + location);
-				loaded.add(location + " found (" + in.readAllBytes().length + " bytes)");
+				loaded.add(location + " found");
 			} catch (IOException e) {
-				throw new IllegalStateException("unreadable resource " + location, e);
+				throw new UncheckedIOException(e);
 			}
 		}
 		return loaded;
