@@ -1,5 +1,4 @@
-// Host example, a plain stand-in of Forge's mod loader and of the game (see README): it loads the
-// mod as FML would, then carries out the in-game actions read from standard input, one a line.
+// Host example, a stand-in of Forge's loader and the game: loads the mod, then runs stdin's commands.
 package host;
 
 import java.io.*;
@@ -152,7 +151,7 @@ public class ModHost {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(k);
 			SpawnPlacements.Data placement = SpawnPlacements.get(type);
 			s += "\n  " + k + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + (type.m_20672_() ? ", fire-immune" : "");
-			s += DefaultAttributes.m_22301_(type) ? ", attributes (max health " + DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) + ")" : "";
+			s += DefaultAttributes.m_22301_(type) ? ", attributes" : "";
 			s += (placement != null ? ", spawn placement " + placement.placement() + " " + placement.heightmap() : "") + ", renderer " + renderer(type).getClass().getSimpleName();
 		}
 		s += "\nitems (" + ForgeRegistries.ITEMS.getKeys().size() + "):";
@@ -237,7 +236,6 @@ public class ModHost {
 		return Objects.requireNonNull(EntityRenderers.PROVIDERS.get(type), "no renderer").m_174009_(new EntityRendererProvider.Context());
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private String render(Entity entity) {
 		EntityRenderer<?> renderer = renderer(entity.m_6095_());
 		return renderer.getClass().getSimpleName() + (renderer instanceof GeoEntityRenderer geo ? ":\n" + String.join("\n", geo.render((LivingEntity) entity)) : " draws " + describe(entity));

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2
+// Stand-in of Minecraft
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {

@@ -1,4 +1,4 @@
-// Stand-in of Forge 43
+// Stand-in of Forge
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -21,7 +21,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation key = new ResourceLocation(modid, name);
 		for (RegistryObject<T> entry : entries.keySet())

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2
+// Stand-in of Minecraft
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -26,7 +26,6 @@ public class SynchedEntityData {
 		items.put(key, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!items.containsKey(key))
 			throw new IllegalArgumentException("No data item found for " + key.id());

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2
+// Stand-in of Minecraft
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2
+// Stand-in of Minecraft
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

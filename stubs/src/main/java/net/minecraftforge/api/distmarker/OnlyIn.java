@@ -1,4 +1,4 @@
-// Stand-in of Forge 43
+// Stand-in of Forge
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

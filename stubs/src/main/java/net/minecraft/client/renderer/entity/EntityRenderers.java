@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.19.2
+// Stand-in of Minecraft
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

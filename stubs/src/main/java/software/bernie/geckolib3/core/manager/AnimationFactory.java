@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 3.1
+// Stand-in of GeckoLib
 package software.bernie.geckolib3.core.manager;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib 3.1
+// Stand-in of GeckoLib
 package software.bernie.geckolib3.renderers.geo;
 
 import java.io.IOException;
@@ -19,10 +19,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	protected GeoEntityRenderer(EntityRendererProvider.Context renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
 		this.modelProvider = modelProvider;
-	}
-
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
 	}
 
 	// Loads the animation, geo and texture of the model from the resources; a missing one fails.
