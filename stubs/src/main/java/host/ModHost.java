@@ -31,7 +31,6 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 public class ModHost {
-	private static boolean loaded;
 	public final ServerLevel level = new ServerLevel();
 	public final Player player = new Player(level);
 	public final List<Entity> entities = new ArrayList<>();
@@ -45,16 +44,13 @@ public class ModHost {
 				System.out.println("> " + line.trim() + "\n" + host.run(line));
 	}
 
-	// FML's part, once a run: the mod's classes are found, the mod built and its subscribers joined.
-	public static synchronized void loadMod() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	// FML's part: the mod's classes are found, the mod built and its subscribers joined.
+	public static void loadMod() throws Exception {
 		Path root = Path.of(ModHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/tenebrouslands"))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.').replace('\\', '.'), false, ModHost.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModHost.class.getClassLoader()));
 		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
@@ -99,13 +95,11 @@ public class ModHost {
 				default -> throw new IllegalArgumentException("unknown command " + a[0]);
 			};
 		} catch (Exception e) {
-			return "error: " + (e.getMessage() != null ? e.getMessage() : e.getCause());
+			return "error: " + e;
 		}
 	}
 
 	private static ResourceLocation key(String[] a, int i) {
-		if (a.length <= i)
-			throw new IllegalArgumentException("a name is missing");
 		return new ResourceLocation("tenebrous_lands", a[i]);
 	}
 
@@ -114,10 +108,10 @@ public class ModHost {
 	}
 
 	private Entity entity(String[] a, int i) {
-		int n = a.length > i && a[i].matches("\\d{1,9}") ? Integer.parseInt(a[i]) : 0;
-		if (n < 1 || n > entities.size() || entities.get(n - 1).m_213877_())
-			throw new IllegalArgumentException("no entity " + (a.length > i ? a[i] : ""));
-		return entities.get(n - 1);
+		Entity e = entities.get(Integer.parseInt(a[i]) - 1);
+		if (e.m_213877_())
+			throw new IllegalArgumentException("entity " + a[i] + " is removed");
+		return e;
 	}
 
 	private String describe(Entity e) {
@@ -150,7 +144,7 @@ public class ModHost {
 		for (ResourceLocation k : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(k);
 			SpawnPlacements.Data placement = SpawnPlacements.get(type);
-			s += "\n  " + k + " " + type.m_20674_() + " " + type.m_20678_() + "x" + type.m_20679_() + (type.m_20672_() ? ", fire-immune" : "");
+			s += "\n  " + k + (type.m_20672_() ? ", fire-immune" : "");
 			s += DefaultAttributes.m_22301_(type) ? ", attributes" : "";
 			s += (placement != null ? ", spawn placement " + placement.placement() + " " + placement.heightmap() : "") + ", renderer " + renderer(type).getClass().getSimpleName();
 		}
@@ -204,7 +198,7 @@ public class ModHost {
 		String s = "used: " + item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_() + ", " + stack.m_41613_() + " left in hand";
 		int known = entities.size();
 		s += appeared();
-		for (Entity e : List.copyOf(entities.subList(known, entities.size())))
+		for (Entity e : entities.subList(known, entities.size()))
 			if (e instanceof ThrowableItemProjectile projectile && target != null) {
 				projectile.land(target);
 				s += "\nlanded on " + describe(target) + "\nprojectile " + describe(projectile);
@@ -236,7 +230,7 @@ public class ModHost {
 		return Objects.requireNonNull(EntityRenderers.PROVIDERS.get(type), "no renderer").m_174009_(new EntityRendererProvider.Context());
 	}
 
-	private String render(Entity entity) {
+	private String render(Entity entity) throws IOException {
 		EntityRenderer<?> renderer = renderer(entity.m_6095_());
 		return renderer.getClass().getSimpleName() + (renderer instanceof GeoEntityRenderer geo ? ":\n" + String.join("\n", geo.render((LivingEntity) entity)) : " draws " + describe(entity));
 	}

@@ -47,8 +47,10 @@ class TenebrousLandsTest {
 
 	@Test
 	void tickHandsEachRequestedAnimationToTheControllerOnce() {
-		for (int n = 1; n <= 9; n++)
-			host.run("animate " + n + " attack" + (spawn(MONSTERS.get(n - 1)) == null ? "" : ""));
+		for (int n = 1; n <= 9; n++) {
+			spawn(MONSTERS.get(n - 1));
+			host.run("animate " + n + " attack");
+		}
 		String first = host.run("tick"), second = host.run("tick");
 		assertEquals(9, first.split("synced undefined, health [0-9.]+, effects \\[\\], controller plays attack \\(PLAY_ONCE\\) \\(newly set\\)").length, first);
 		assertEquals(9, second.split("animationprocedure empty").length - 1, second);
@@ -75,8 +77,7 @@ class TenebrousLandsTest {
 	void everyMonsterRendererFindsItsThreeModelFiles() {
 		for (int n = 1; n <= 9; n++) {
 			spawn(MONSTERS.get(n - 1));
-			String out = host.run("render " + n);
-			assertEquals(3, out.lines().filter(line -> line.endsWith(" found")).count(), out);
+			assertEquals(3, host.run("render " + n).split(" found").length);
 		}
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in of Forge
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -25,10 +24,8 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method method, Event event) {
 		try {
 			method.invoke(null, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e.getCause());
 		}
 	}
 

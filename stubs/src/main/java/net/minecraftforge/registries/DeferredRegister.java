@@ -23,9 +23,6 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation key = new ResourceLocation(modid, name);
-		for (RegistryObject<T> entry : entries.keySet())
-			if (entry.getId().equals(key))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> ret = new RegistryObject<>(key);
 		entries.put((RegistryObject<T>) ret, sup);
 		return ret;

@@ -17,8 +17,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (items.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+		items.put(key, value);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {

@@ -3,7 +3,6 @@ package software.bernie.geckolib3.renderers.geo;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -22,15 +21,13 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 
 	// Loads the animation, geo and texture of the model from the resources; a missing one fails.
-	public List<String> render(T animatable) {
+	public List<String> render(T animatable) throws IOException {
 		List<String> loaded = new ArrayList<>();
 		for (ResourceLocation location : List.of(modelProvider.getAnimationResource(animatable), modelProvider.getModelResource(animatable), modelProvider.getTextureResource(animatable))) {
 			try (InputStream in = getClass().getClassLoader().getResourceAsStream("assets/" + location.toString().replace(':', '/'))) {
 				if (in == null)
 					throw new IllegalStateException("missing resource " + location);
 				loaded.add(location + " found");
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
 			}
 		}
 		return loaded;
