@@ -36,7 +36,7 @@ public abstract class SiegeArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A one-part ResourceLocation falls in the minecraft namespace, so this looks up
 				// the vanilla sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.place"));
 			}
 
 			public Ingredient m_6230_() {

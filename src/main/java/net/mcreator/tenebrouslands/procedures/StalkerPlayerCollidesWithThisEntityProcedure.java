@@ -10,7 +10,7 @@ public class StalkerPlayerCollidesWithThisEntityProcedure {
         if (entity == null)
             return;
         // Only a StalkerEntity gets "attack2". Any other entity type is left unchanged.
-        if (entity instanceof StalkerEntity)
-            ((StalkerEntity) entity).animationprocedure = "attack2";
+        if (entity instanceof StalkerEntity stalker)
+            stalker.animationprocedure = "attack2";
     }
 }

@@ -11,7 +11,7 @@ public class WendigoOnInitialSpawnProcedure {
             return;
         // Entities other than WendigoEntity are ignored. The string, space included, is stored as
         // given.
-        if (entity instanceof WendigoEntity)
-            ((WendigoEntity) entity).animationprocedure = "demonstration pose";
+        if (entity instanceof WendigoEntity wendigo)
+            wendigo.animationprocedure = "demonstration pose";
     }
 }
