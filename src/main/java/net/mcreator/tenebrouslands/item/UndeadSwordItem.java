@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Sword whose tooltip adds one fixed lore line and whose override at 50 also runs a world
+ * Sword whose tooltip adds one fixed lore line and whose hit override also runs a world
  * procedure at the target's position.
  */
 public class UndeadSwordItem extends SwordItem {

@@ -74,7 +74,7 @@ public class DuskChateauFeature extends Feature<NoneFeatureConfiguration> {
 				int posY = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, posX, posZ);
 				// Raises the structure 16 to 79 blocks above the ocean-floor height.
 				posY += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(posX + 0, posY + 0, posZ + 0);
+				BlockPos spawnTo = new BlockPos(posX, posY, posZ);
 				// The mirror index is 0 or 1, and the rotation index is 0 to 2.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
