@@ -3,7 +3,7 @@ package net.mcreator.tenebrouslands.item;
 import java.util.List;
 
 import net.mcreator.tenebrouslands.init.TenebrousLandsModTabs;
-import net.mcreator.tenebrouslands.procedures.NewWorldItemIsDroppedByPlayerProcedure;
+import net.mcreator.tenebrouslands.procedures.UndeadSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -56,7 +56,7 @@ public class UndeadSwordItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		// Uses the position of the first LivingEntity argument, not sourceentity, and runs on
 		// every call.
-		NewWorldItemIsDroppedByPlayerProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		UndeadSwordLivingEntityIsHitWithToolProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return retval;
 	}
 

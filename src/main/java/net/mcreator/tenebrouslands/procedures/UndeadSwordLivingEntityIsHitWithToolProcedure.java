@@ -5,7 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class NewWorldItemIsDroppedByPlayerProcedure {
+public class UndeadSwordLivingEntityIsHitWithToolProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // The evil spirit of the undead sword: a Stalker comes into being at the given position.
